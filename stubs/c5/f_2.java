@@ -1,0 +1,4 @@
+// Stand-in for the monotonic clock.
+package c5;
+
+public class f_2 {}

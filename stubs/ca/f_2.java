@@ -1,0 +1,4 @@
+// Stand-in for an attribute key.
+package ca;
+
+public class f_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for the menu builder.
+package l;
+
+public class m_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for the instrument types.
+package yb;
+
+public enum n_2 {
+    HISTOGRAM
+}

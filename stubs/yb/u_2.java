@@ -1,0 +1,4 @@
+// Stand-in for the meter.
+package yb;
+
+public class u_2 {}
