@@ -5,18 +5,12 @@ import java.util.function.Function;
 
 public class m_2 {
     public final String a;
-    public final n_2 f;
-    public final int g;
-    public final u_2 i;
     public String d = "";
     public String e = "";
     public final androidx.emoji2.text.n_2 h = new androidx.emoji2.text.n_2();
 
     public m_2(String name, n_2 type, int valueType, u_2 meter) {
         a = name;
-        f = type;
-        g = valueType;
-        i = meter;
     }
 
     public Object b(Function<m_2, ?> factory) {
