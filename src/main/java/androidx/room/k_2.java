@@ -161,7 +161,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             }
             TreeMap byEnd = (TreeMap) targets;
             if (byEnd.containsKey(end)) {
-                Log.w("ROOM", "Overriding migration " + byEnd.get(Integer.valueOf(end)) + " with " + migration);
+                Log.w("ROOM", "Overriding migration " + byEnd.get(end) + " with " + migration);
             }
             byEnd.put(end, migration);
         }
@@ -190,7 +190,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             yb.p.l.warning("Error setting explicit bucket boundaries advice: " + e.getMessage());
             return this;
         }
-        ((androidx.emoji2.text.n_2) ((yb.m_2) j).h).j = Collections.unmodifiableList(new ArrayList<>(list));
+        ((yb.m_2) j).h.j = Collections.unmodifiableList(new ArrayList<>(list));
         return this;
     }
 
@@ -309,7 +309,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
                     m.m_2 itemClickListener = ((ActionMenuView) this.j).I;
                     boolean handled = false;
                     if (itemClickListener != null) {
-                        Toolbar toolbar = (Toolbar) ((j3.c_2) itemClickListener).j;
+                        Toolbar toolbar = ((j3.c_2) itemClickListener).j;
                         boolean consumed;
                         if (toolbar.O.a(item)) {
                             consumed = true;
@@ -369,7 +369,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             if (holder != null && !holder.h() && holder.c == position) {
                 t_2 childHelper = recyclerView.m;
                 View itemView = holder.a;
-                if (!((ArrayList) childHelper.l).contains(itemView)) {
+                if (!childHelper.l.contains(itemView)) {
                     candidate = holder;
                     break;
                 }
@@ -381,7 +381,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         if (candidate != null) {
             t_2 childHelper = recyclerView.m;
             View itemView = candidate.a;
-            if (!((ArrayList) childHelper.l).contains(itemView)) {
+            if (!childHelper.l.contains(itemView)) {
                 return candidate;
             }
         }
@@ -466,7 +466,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             }
         }
         t2.b_2 recycler = recyclerView.j;
-        ArrayList cachedViews = (ArrayList) recycler.e;
+        ArrayList cachedViews = recycler.e;
         for (int index = cachedViews.size() - 1; index >= 0; index--) {
             s0_2 holder = (s0_2) cachedViews.get(index);
             if (holder != null) {
@@ -495,7 +495,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
                 recyclerView.n0.f = true;
             }
         }
-        ArrayList cachedViews = (ArrayList) recyclerView.j.e;
+        ArrayList cachedViews = recyclerView.j.e;
         int size = cachedViews.size();
         for (int index = 0; index < size; index++) {
             s0_2 holder = (s0_2) cachedViews.get(index);
@@ -546,7 +546,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         }
         // Cached holders get the same shift. cachedOffset starts at -1 and becomes 1 only when
         // moving toward lower positions, matching offset above.
-        ArrayList cachedViews = (ArrayList) recyclerView.j.e;
+        ArrayList cachedViews = recyclerView.j.e;
         int cachedStart;
         int cachedEnd;
         if (from < to) {
@@ -660,11 +660,11 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
                 if ((~0x7fL & longValue) == 0L) {
                     break;
                 }
-                bytes[pos] = (byte) (int) (0x7fL & longValue | 0x80L);
+                bytes[pos] = (byte) (0x7fL & longValue | 0x80L);
                 longValue >>>= 7;
                 pos++;
             }
-            bytes[pos] = (byte) (int) longValue;
+            bytes[pos] = (byte) longValue;
         }
         writer.a();
         qe.f_2 written = writer.a;
@@ -682,7 +682,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
                 int limit = tail.c;
                 // Hold back a partially filled writable tail segment
                 if (limit < 8192 && tail.e) {
-                    byteCount -= (long) (limit - tail.b);
+                    byteCount -= limit - tail.b;
                 }
             }
             if (byteCount > 0L) {
