@@ -4,7 +4,6 @@ package gb;
 import java.util.function.Supplier;
 
 public class d_2 {
-    public static final ca.f_2 i = new ca.f_2();
     public final Supplier a;
     public final sb.k_2 b;
 

@@ -31,7 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -51,7 +50,6 @@ import qe.b0_2;
 import s2.l1_2;
 
 import t0.d2_2;
-import t0.u0_2;
 import t0.u_2;
 import t0.z1_2;
 
@@ -113,7 +111,6 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             }
             this.j = exporter;
         } else {
-            ca.f_2 ignoredDefault = gb.d_2.i;
             switch (type.ordinal()) {
                 case 0:
                 case 1:
@@ -153,11 +150,10 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
             int start = migration.a;
             int end = migration.b;
             LinkedHashMap migrationsByStart = (LinkedHashMap) this.j;
-            Integer startKey = start;
-            Object targets = migrationsByStart.get(startKey);
+            Object targets = migrationsByStart.get(start);
             if (targets == null) {
                 targets = new TreeMap<>();
-                migrationsByStart.put(startKey, targets);
+                migrationsByStart.put(start, targets);
             }
             TreeMap byEnd = (TreeMap) targets;
             if (byEnd.containsKey(end)) {
@@ -231,9 +227,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
     @Override
     public Object get() {
         Context context = (Context) ((j3.d_2) this.j).j;
-        u5.d_2 d_2Var = new u5.d_2();
-        c5.f_2 f_2Var = new c5.f_2();
-        return new t_2(context, d_2Var, f_2Var, 21);
+        return new t_2(context, new u5.d_2(), new c5.f_2(), 21);
     }
 
     @Override
@@ -315,7 +309,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
                             consumed = true;
                         } else {
                             g3_2 listener = toolbar.Q;
-                            consumed = listener != null ? listener.onMenuItemClick(item) : false;
+                            consumed = listener != null && listener.onMenuItemClick(item);
                         }
                         if (consumed) {
                             handled = true;
@@ -367,9 +361,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         for (int index = 0; index < childCount; index++) {
             s0_2 holder = RecyclerView.I(recyclerView.m.u(index));
             if (holder != null && !holder.h() && holder.c == position) {
-                t_2 childHelper = recyclerView.m;
-                View itemView = holder.a;
-                if (!childHelper.l.contains(itemView)) {
+                if (!recyclerView.m.l.contains(holder.a)) {
                     candidate = holder;
                     break;
                 }
@@ -379,9 +371,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         // The fallback is rejected here too, so the result is null whenever every match is in that
         // list.
         if (candidate != null) {
-            t_2 childHelper = recyclerView.m;
-            View itemView = candidate.a;
-            if (!childHelper.l.contains(itemView)) {
+            if (!recyclerView.m.l.contains(candidate.a)) {
                 return candidate;
             }
         }
@@ -408,22 +398,14 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         if (!Objects.equals(layout.v, insets)) {
             layout.v = insets;
             int inset = insets.d();
-            int index = 0;
-            boolean willNotDraw = true;
-            boolean hasInsets;
-            if (inset > 0) {
-                hasInsets = true;
-            } else {
-                hasInsets = false;
-            }
+            boolean hasInsets = inset > 0;
             layout.w = hasInsets;
             // The layout draws if the inset from d() is positive or a background is set.
-            layout.setWillNotDraw(hasInsets || layout.getBackground() != null ? false : willNotDraw);
+            layout.setWillNotDraw(!hasInsets && layout.getBackground() == null);
             if (!impl.r()) {
                 int childCount = layout.getChildCount();
-                for (; index < childCount; index++) {
+                for (int index = 0; index < childCount; index++) {
                     View child = layout.getChildAt(index);
-                    WeakHashMap ignoredMap = u0_2.a;
                     if (child.getFitsSystemWindows() && ((d0.e_2) child.getLayoutParams()).a != null && impl.r()) {
                         break;
                     }
@@ -601,18 +583,15 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
 
     public void s(OutputStream stream) throws IOException {
         ib.c_2 message = (ib.c_2) this.j;
-        int value = message.c;
         u9.c_2 adapter = u9.i_2.g;
-        Integer boxed = value;
         adapter.getClass();
         stream.getClass();
         qe.o_2 sink = new qe.o_2(stream, new b0_2());
         qe.f_2 buffer = new qe.f_2();
         u9.l_2 writer = new u9.l_2();
-        adapter.getClass();
         // The count goes out as a varint length prefix ahead of the message body. Example: 300
         // needs two bytes, 0xAC then 0x02.
-        int intValue = ((Number) boxed).intValue();
+        int intValue = message.c;
         // Varint: seven bits per byte, the high bit marks that more bytes follow
         if (intValue >= 0) {
             int size;
@@ -672,9 +651,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
         // holds back is sent after it ends.
         while (written.g(8192L, buffer) != -1L) {
             long byteCount = buffer.j;
-            if (byteCount == 0L) {
-                byteCount = 0L;
-            } else {
+            if (byteCount != 0L) {
                 qe.u_2 head = buffer.i;
                 head.getClass();
                 qe.u_2 tail = head.g;
@@ -778,9 +755,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
      */
     public k_2(be.d_2 threadFactory) {
         i = 4;
-        SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-        TimeUnit unit = TimeUnit.SECONDS;
-        j = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
+        j = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);
     }
 
     /**
