@@ -384,7 +384,7 @@ public class k_2 implements u_2, k4.c_2, l.k_2, n1.c_2, t3.b_2,
     public void l() {
         View view = (View) this.j;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }

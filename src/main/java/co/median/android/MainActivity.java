@@ -38,8 +38,9 @@ public class MainActivity extends Activity {
         tabBar.m = new l1_2(this, tabs);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1f));
-        layout.addView(tabBar, new LinearLayout.LayoutParams(-1, -2));
+        layout.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        layout.addView(tabBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
     }
 }
